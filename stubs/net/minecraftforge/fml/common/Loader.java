@@ -98,7 +98,7 @@ public class Loader
 		List<Item> items = load(args[0]);
 		System.out.println(mod.name() + " " + mod.version() + " on the " + args[0]);
 		Properties lang = new Properties();
-		InputStream in = Loader.class.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_us.lang");
+		InputStream in = client ? Loader.class.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_us.lang") : null;
 		if (in != null)
 		{
 			lang.load(new InputStreamReader(in, "UTF-8"));
